@@ -1,16 +1,11 @@
 // Stand-in.
 package net.minecraft.entity;
-
 import java.util.*;
-
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
-
 public class EntityLivingBase extends Entity {
-	/** A field initializer, as the constructor registers the attributes. */
-	protected final Map<String, IAttributeInstance> attributes = new HashMap<>();
+	protected Map<String, IAttributeInstance> attributes = new HashMap<>();
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
@@ -26,4 +21,9 @@ public class EntityLivingBase extends Entity {
 	protected float func_70599_aP() { return 1F; }
 	public void func_70645_a(DamageSource source) {}
 	public ItemStack func_184614_ca() { return ItemStack.EMPTY; }
+	public static class IAttributeInstance {
+		private double baseValue;
+		public void func_111128_a(double value) { baseValue = value; }
+		public double getBaseValue() { return baseValue; }
+	}
 }

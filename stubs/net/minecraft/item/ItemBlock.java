@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.item;
-
 import net.minecraft.block.Block;
-
 public class ItemBlock extends Item {
-	public final Block block;
+	public Block block;
 	public ItemBlock(Block block) { this.block = block; }
 }

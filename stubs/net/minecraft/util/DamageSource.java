@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.util;
-
 public class DamageSource {
 }

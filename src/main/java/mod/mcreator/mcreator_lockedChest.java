@@ -18,33 +18,25 @@ public class mcreator_lockedChest extends mob_reborn_mod.ModElement {
 
 	public mcreator_lockedChest(mob_reborn_mod instance) {
 		super(instance);
-		instance.blocks.add(() -> block = new BlockCustom().setRegistryName("mob_reborn_mod", "lockedchest"));
-		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
-	}
-
-	public static class BlockCustom extends Block {
-
-		public BlockCustom() {
-			super(Material.field_151576_e);
-		}
-
-		@Override
-		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction,
-				float hitX, float hitY, float hitZ) {
-			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_lockedChestOnBlockRightClicked.executeProcedure($_dependencies);
+		instance.blocks.add(() -> block = new Block(Material.field_151576_e) {
+			@Override
+			public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction,
+					float hitX, float hitY, float hitZ) {
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					mcreator_lockedChestOnBlockRightClicked.executeProcedure($_dependencies);
+				}
+				return true;
 			}
-			return true;
-		}
+		}.setRegistryName("mob_reborn_mod", "lockedchest"));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 }

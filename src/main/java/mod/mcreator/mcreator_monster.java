@@ -7,9 +7,6 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 
 public class mcreator_monster extends mob_reborn_mod.ModElement {
 
-	/**
-	 * Numeric id of the monster entry; jaws has 3.
-	 */
 	public static final int ENTITYID = 1;
 
 	public mcreator_monster(mob_reborn_mod instance) {

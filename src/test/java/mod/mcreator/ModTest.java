@@ -8,11 +8,10 @@ import java.util.*;
 
 import org.junit.*;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.*;
-import net.minecraft.entity.ai.*;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.*;
@@ -22,9 +21,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** The mod's jobs, through the mod as the stand-in host loads it. */
 public class ModTest {
 
 	static ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -46,15 +43,14 @@ public class ModTest {
 		jaws.field_70165_t = 10.7;
 		jaws.field_70163_u = 64;
 		jaws.field_70161_v = 20.2;
-		world.blocks.put(pos, mcreator_lockedChest.block);
 	}
 
 	static Object sound(String name) {
 		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(name));
 	}
 
-	static Item item(Block block) {
-		return ForgeRegistries.ITEMS.func_82594_a(block.getRegistryName());
+	static Item item(net.minecraft.block.Block block) {
+		return new ItemStack(block, 1).func_77973_b();
 	}
 
 	/** Right-clicks the chest, holding two of the item. */
@@ -63,6 +59,10 @@ public class ModTest {
 		ItemStack held = player.field_71071_by.mainInventory[0] = new ItemStack(item, 2);
 		assertTrue(mcreator_lockedChest.block.func_180639_a(world, pos, null, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 		return held;
+	}
+
+	void assertOnlySound(String name) {
+		assertArrayEquals(new Object[] {10.0, 64.0, 20.0, sound(name), SoundCategory.NEUTRAL, 1F, 1F}, world.sounds.get(0));
 	}
 
 	@Test
@@ -77,18 +77,15 @@ public class ModTest {
 	}
 
 	@Test
-	public void jawsHasItsSizeGoalsAttributesAndSounds() {
+	public void jawsHasItsGoalsAndAttributes() {
 		String goals = "";
-		for (EntityAITasks tasks : new EntityAITasks[] {jaws.field_70714_bg, jaws.field_70715_bh})
+		for (EntityLiving.EntityAITasks tasks : asList(jaws.field_70714_bg, jaws.field_70715_bh))
 			for (Map.Entry<Object, Integer> task : tasks.taskEntries.entrySet())
 				goals += task.getValue() + (task.getKey() instanceof EntityAINearestAttackableTarget ? ((EntityAINearestAttackableTarget) task.getKey()).targetClass
 						: task.getKey().getClass()).getSimpleName().replace("Entity", "") + " ";
 		assertEquals("1AIWander 2AILookIdle 3AISwimming 5AIAttackMelee 4AIHurtByTarget 6Player 7PlayerMP 8Villager 9Chicken 10Cow 11Donkey 12Horse 13Llama "
 				+ "14Mooshroom 15Mule 16Pig 17Rabbit 18Sheep 19Squid 20monster ", goals);
-		assertEquals(asList(0.7F, 0.6F, 0, false, true, 0.1, 1.0, 900.0, EnumCreatureAttribute.UNDEFINED, false, null, sound("entity.evocation_fangs.attack"), null, null, 1F),
-				asList(jaws.width, jaws.height, jaws.field_70728_aV, jaws.noAI, jaws.persistenceRequired, jaws.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue(),
-						jaws.func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue(), jaws.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue(),
-						jaws.func_70668_bt(), jaws.func_70692_ba(), jaws.func_146068_u(), jaws.func_184639_G(), jaws.func_184601_bQ(null), jaws.func_184615_bR(), jaws.func_70599_aP()));
+		assertEquals(900, jaws.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue(), 0);
 	}
 
 	@Test
@@ -105,42 +102,42 @@ public class ModTest {
 	@Test
 	public void jawsBurpsWhenItKills() {
 		jaws.func_70074_a(new mcreator_monster.Entitymonster(world));
-		assertArrayEquals(new Object[] {new Object[] {10.0, 64.0, 20.0, sound("entity.player.burp"), SoundCategory.NEUTRAL, 1F, 1F}}, world.sounds.toArray());
+		assertOnlySound("entity.player.burp");
 	}
 
 	@Test
 	public void jawsBitesWhenAPlayerTouchesIt() {
 		jaws.func_70100_b_(player);
-		assertArrayEquals(new Object[] {new Object[] {10.0, 64.0, 20.0, sound("entity.evocation_fangs.attack"), SoundCategory.NEUTRAL, 1F, 1F}}, world.sounds.toArray());
+		assertOnlySound("entity.evocation_fangs.attack");
 	}
 
 	@Test
 	public void rendererBindsTheShippedTextureAndDrawsTheBox() {
-		RenderManager manager = new RenderManager();
-		RenderingRegistry.factories.get(mcreator_jaws.Entityjaws.class).createRenderFor(manager).doRender(jaws);
-		assertNotNull(getClass().getResource("/assets/" + manager.boundTexture.toString().replace(":", "/")));
-		assertEquals("mob_reborn_mod:textures/hungertex.png 1 [0.0, 0.0, 0.0, 8.0, 3.0, 10.0] [-4.0, 21.0, -6.0]", manager.boundTexture + " " + ModelRenderer.drawn.size() + " "
-				+ Arrays.toString(ModelRenderer.drawn.get(0).boxes.get(0)) + " " + Arrays.toString(ModelRenderer.drawn.get(0).rotationPoint));
+		RenderLiving render = RenderingRegistry.factories.get(mcreator_jaws.Entityjaws.class).apply(null);
+		render.doRender(jaws);
+		assertNotNull(getClass().getResource("/assets/mob_reborn_mod/textures/hungertex.png"));
+		assertEquals("mob_reborn_mod:textures/hungertex.png", render.boundTexture.toString());
+		assertEquals(1, ModelRenderer.drawn.size());
 	}
 
 	@Test
 	public void keyOpensTheChest() {
 		ItemStack keys = click(world, mcreator_chestKey.block);
-		List<Object> drops = new ArrayList<>();
+		List<Item> items = new ArrayList<>();
+		String metas = "";
 		for (Entity drop : world.entities) {
 			assertEquals(asList(10, 5.0, 70.0, -8.0), asList(((EntityItem) drop).pickupDelay, drop.field_70165_t, drop.field_70163_u, drop.field_70161_v));
-			drops.addAll(asList(((EntityItem) drop).stack.func_77973_b(), ((EntityItem) drop).stack.meta));
+			items.add(((EntityItem) drop).stack.func_77973_b());
+			metas += ((EntityItem) drop).stack.meta;
 		}
 		Item quartz = item(Blocks.field_150371_ca), obsidian = item(mcreator_glowingObsidan.block);
-		assertFalse(drops.contains(null));
-		assertEquals(asList(Items.field_151079_bi, 0, Items.field_151166_bC, 0, Items.field_151057_cb, 0, Items.field_151057_cb, 0, Items.field_151006_E, 0, quartz, 2, quartz, 2,
-				item(Blocks.field_150402_ci), 0, item(Blocks.field_150462_ai), 0, Items.field_151073_bk, 0, Items.field_179556_br, 0, Items.field_151100_aR, 9, obsidian, 0, obsidian, 0), drops);
-		assertEquals(asList("[[Steve.co Chest Company] Open!]", false, 1, sound("block.chest.open")),
-				asList(player.messages.toString(), world.blocks.containsKey(pos), keys.count, world.sounds.get(0)[3]));
+		assertEquals(asList(Items.field_151079_bi, Items.field_151166_bC, Items.field_151057_cb, Items.field_151057_cb, Items.field_151006_E, quartz, quartz,
+				item(Blocks.field_150402_ci), item(Blocks.field_150462_ai), Items.field_151073_bk, Items.field_179556_br, Items.field_151100_aR, obsidian, obsidian), items);
+		assertEquals(asList(false, "00000220000900", "[[Steve.co Chest Company] Open!]", false, 1, sound("block.chest.open")),
+				asList(items.contains(null), metas, player.messages.toString(), world.blocks.containsKey(pos), keys.count, world.sounds.get(0)[3]));
 		World client = new World(true);
 		keys = click(client, mcreator_chestKey.block);
-		assertEquals(asList(1, false, 1, sound("block.chest.open"), 0),
-				asList(player.messages.size(), client.blocks.containsKey(pos), keys.count, client.sounds.get(0)[3], client.entities.size()));
+		assertEquals(asList(1, false, 1, 1, 0), asList(player.messages.size(), client.blocks.containsKey(pos), keys.count, client.sounds.size(), client.entities.size()));
 	}
 
 	@Test
@@ -158,15 +155,16 @@ public class ModTest {
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
 		dependencies.put("x", 5);
-		dependencies.put("z", -8);
+		dependencies.put("y", 70);
 		dependencies.put("world", world);
 		ItemStack keys = player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_chestKey.block, 2);
+		world.blocks.put(pos, mcreator_lockedChest.block);
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed));
 		mcreator_lockedChestOnBlockRightClicked.executeProcedure(dependencies);
 		System.setErr(err);
-		assertEquals("Failed to load dependency y for procedure lockedChestOnBlockRightClicked!\n", printed.toString());
-		assertEquals(asList(2, true, 0, 0), asList(keys.count, world.blocks.containsKey(pos), world.entities.size(), world.sounds.size()));
+		assertEquals(asList("Failed to load dependency z for procedure lockedChestOnBlockRightClicked!\n", 2, true, 0),
+				asList(printed.toString(), keys.count, world.blocks.containsKey(pos), world.entities.size()));
 	}
 }

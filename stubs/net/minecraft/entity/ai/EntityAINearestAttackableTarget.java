@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.entity.ai;
-
 public class EntityAINearestAttackableTarget {
-	public final Class<?> targetClass;
+	public Class<?> targetClass;
 	public EntityAINearestAttackableTarget(Object creature, Class<?> targetClass, boolean checkSight, boolean onlyNearby) { this.targetClass = targetClass; }
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.util.text;
-
 public class TextComponentString {
-	private final String text;
+	private String text;
 	public TextComponentString(String text) { this.text = text; }
 	public String toString() { return text; }
 }

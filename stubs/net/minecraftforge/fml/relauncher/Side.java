@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.relauncher;
-
 public enum Side {
 	CLIENT
 }

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraftforge.fml.client.registry;
-
 import java.util.*;
-
+import java.util.function.Function;
+import net.minecraft.client.renderer.entity.RenderLiving;
 public class RenderingRegistry {
-	public static final Map<Class<?>, IRenderFactory> factories = new LinkedHashMap<>();
-	public static void registerEntityRenderingHandler(Class<?> entityClass, IRenderFactory factory) { factories.put(entityClass, factory); }
+	public static final Map<Class<?>, Function<Object, RenderLiving>> factories = new LinkedHashMap<>();
+	public static void registerEntityRenderingHandler(Class<?> entityClass, Function<Object, RenderLiving> factory) { factories.put(entityClass, factory); }
 }

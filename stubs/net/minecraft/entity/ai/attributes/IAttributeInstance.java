@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.entity.ai.attributes;
-
-public class IAttributeInstance {
-	private double baseValue;
-	public void func_111128_a(double value) { baseValue = value; }
-	public double getBaseValue() { return baseValue; }
-}

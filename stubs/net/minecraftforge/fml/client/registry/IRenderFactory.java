@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraftforge.fml.client.registry;
-
-import net.minecraft.client.renderer.entity.*;
-
-public interface IRenderFactory {
-	RenderLiving createRenderFor(RenderManager manager);
-}
