@@ -103,13 +103,13 @@ public class mcreator_jaws extends mob_reborn_mod.ModElement {
 			func_110163_bv();
 			// Lower numbers win when goals compete. The numbers are unique across field_70714_bg
 			// and field_70715_bh, but each list only orders its own entries.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
 			// 1.2 is the speed multiplier while chasing, and true keeps the pursuit going when the
 			// target is out of sight.
-			field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2d, true));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2d, true));
 			// With both flags false, targets are picked without a line-of-sight check.
 			field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));

@@ -149,7 +149,7 @@ public class mcreator_lockedChestOnBlockRightClicked extends mob_reborn_mod.ModE
 			// Played with a null player argument, and not guarded by the field_72995_K test the
 			// drops use.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chest.open")), SoundCategory.NEUTRAL, (float) 1, (float) -1);
+					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chest.open")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else {
 			// A wrong item only gets a message, and the block stays in place.
 			if ((entity) instanceof EntityPlayer && !world.field_72995_K)

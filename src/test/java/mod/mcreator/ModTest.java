@@ -83,7 +83,7 @@ public class ModTest {
 			for (Map.Entry<Object, Integer> task : tasks.taskEntries.entrySet())
 				goals += task.getValue() + (task.getKey() instanceof EntityAINearestAttackableTarget ? ((EntityAINearestAttackableTarget) task.getKey()).targetClass
 						: task.getKey().getClass()).getSimpleName().replace("Entity", "") + " ";
-		assertEquals("1AIWander 2AILookIdle 3AISwimming 5AIAttackMelee 4AIHurtByTarget 6Player 7PlayerMP 8Villager 9Chicken 10Cow 11Donkey 12Horse 13Llama "
+		assertEquals("5AIWander 2AILookIdle 3AISwimming 1AIAttackMelee 4AIHurtByTarget 6Player 7PlayerMP 8Villager 9Chicken 10Cow 11Donkey 12Horse 13Llama "
 				+ "14Mooshroom 15Mule 16Pig 17Rabbit 18Sheep 19Squid 20monster ", goals);
 		assertEquals(900, jaws.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue(), 0);
 	}
