@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -44,8 +43,8 @@ public class mcreator_jawsPlayerCollidesWithThisMob extends mob_reborn_mod.ModEl
 
 		World world = (World) dependencies.get("world");
 
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_fangs.attack")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_fangs.attack")), SoundCategory.NEUTRAL, 1F, 1F);
 	}
 
 }
