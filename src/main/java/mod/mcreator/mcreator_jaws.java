@@ -173,16 +173,15 @@ public class mcreator_jaws extends mob_reborn_mod.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_jawsMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_jawsMobDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -196,13 +195,13 @@ public class mcreator_jaws extends mob_reborn_mod.ModElement {
 			int z = (int) field_70161_v;
 			World world = this.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_greatHungerThisMobKillsAnotherOne.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_greatHungerThisMobKillsAnotherOne.executeProcedure(dependencies);
 			}
 		}
 
@@ -216,12 +215,12 @@ public class mcreator_jaws extends mob_reborn_mod.ModElement {
 			{
 				// No "entity" key is put in this map, so the procedure gets only the position and
 				// world, not the colliding player.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_jawsPlayerCollidesWithThisMob.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_jawsPlayerCollidesWithThisMob.executeProcedure(dependencies);
 			}
 		}
 
