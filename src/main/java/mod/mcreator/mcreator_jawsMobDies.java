@@ -43,7 +43,7 @@ public class mcreator_jawsMobDies extends mob_reborn_mod.ModElement {
 		World world = (World) dependencies.get("world");
 
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_chestKey.block, 1));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_chestKey.item, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

@@ -66,14 +66,14 @@ public class mcreator_lockedChestOnBlockRightClicked extends mob_reborn_mod.ModE
 		World world = (World) dependencies.get("world");
 
 		// Only item types are compared, so the held stack's size and damage do not matter.
-		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(mcreator_chestKey.block, 1).func_77973_b()) {
+		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77973_b() == new ItemStack(mcreator_chestKey.item, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("[Steve.co Chest Company] Open!"), false);
 			// Removing the block runs on both sides. The message and every drop run only when
 			// !world.field_72995_K holds.
 			world.func_175698_g(new BlockPos(x, y, z));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_chestKey.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_chestKey.item, 1).func_77973_b(), -1, 1, null);
 			if (!world.field_72995_K) {
 				// Drops spawn at the block's corner coordinates with no 0.5 offset. Each
 				// EntityItem holds a stack of one, so items listed twice drop twice.

@@ -92,7 +92,7 @@ public class ModTest {
 	public void deadJawsDropsOneKeyOnTheServerOnly() {
 		jaws.func_70645_a(null);
 		EntityItem key = (EntityItem) world.entities.get(0);
-		assertEquals(asList(1, mcreator_chestKey.block, 1, 10, 10.0, 64.0, 20.0),
+		assertEquals(asList(1, mcreator_chestKey.item, 1, 10, 10.0, 64.0, 20.0),
 				asList(world.entities.size(), key.stack.func_77973_b(), key.stack.count, key.pickupDelay, key.field_70165_t, key.field_70163_u, key.field_70161_v));
 		jaws.field_70170_p = new World(true);
 		jaws.func_70645_a(null);
@@ -122,7 +122,7 @@ public class ModTest {
 
 	@Test
 	public void keyOpensTheChest() {
-		ItemStack keys = click(world, mcreator_chestKey.block);
+		ItemStack keys = click(world, mcreator_chestKey.item);
 		List<Item> items = new ArrayList<>();
 		String metas = "";
 		for (Entity drop : world.entities) {
@@ -136,7 +136,7 @@ public class ModTest {
 		assertEquals(asList(false, "00000220000900", "[[Steve.co Chest Company] Open!]", false, 1, sound("block.chest.open")),
 				asList(items.contains(null), metas, player.messages.toString(), world.blocks.containsKey(pos), keys.count, world.sounds.get(0)[3]));
 		World client = new World(true);
-		keys = click(client, mcreator_chestKey.block);
+		keys = click(client, mcreator_chestKey.item);
 		assertEquals(asList(1, false, 1, 1, 0), asList(player.messages.size(), client.blocks.containsKey(pos), keys.count, client.sounds.size(), client.entities.size()));
 	}
 
@@ -157,7 +157,7 @@ public class ModTest {
 		dependencies.put("x", 5);
 		dependencies.put("y", 70);
 		dependencies.put("world", world);
-		ItemStack keys = player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_chestKey.block, 2);
+		ItemStack keys = player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_chestKey.item, 2);
 		world.blocks.put(pos, mcreator_lockedChest.block);
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
