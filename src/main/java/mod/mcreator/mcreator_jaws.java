@@ -239,7 +239,7 @@ public class mcreator_jaws extends mob_reborn_mod.ModElement {
 
 	public static class ModelJawsNewModel extends ModelBase {
 
-		ModelRenderer Shape1;
+		ModelRenderer body;
 
 		public ModelJawsNewModel() {
 			// The texture size is 64x32, the same as the func_78787_b call below. The offset 28, 9
@@ -247,21 +247,21 @@ public class mcreator_jaws extends mob_reborn_mod.ModElement {
 			field_78090_t = 64;
 			field_78089_u = 32;
 
-			Shape1 = new ModelRenderer(this, 28, 9);
-			Shape1.func_78789_a(0F, 0F, 0F, 8, 3, 10);
-			Shape1.func_78793_a(-4F, 21F, -6F);
-			Shape1.func_78787_b(64, 32);
-			Shape1.field_78809_i = true;
-			setRotation(Shape1, 0F, 0F, 0F);
+			body = new ModelRenderer(this, 28, 9);
+			body.func_78789_a(0F, 0F, 0F, 8, 3, 10);
+			body.func_78793_a(-4F, 21F, -6F);
+			body.func_78787_b(field_78090_t, field_78089_u);
+			body.field_78809_i = true;
+			setRotation(body, 0F, 0F, 0F);
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			// func_78087_a runs before Shape1 is drawn, so any pose it sets applies in the same
+			// func_78087_a runs before body is drawn, so any pose it sets applies in the same
 			// frame.
 			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Shape1.func_78785_a(f5);
+			body.func_78785_a(f5);
 		}
 
 		/**
